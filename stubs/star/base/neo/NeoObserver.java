@@ -1,0 +1,7 @@
+// Stand-in for the host program: an observer of a NeoSubject.
+package star.base.neo;
+
+public abstract class NeoObserver
+{
+  public abstract void update(NeoSubject subject, Object arg);
+}

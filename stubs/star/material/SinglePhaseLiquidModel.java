@@ -1,0 +1,13 @@
+// Stand-in for the host program: a material model of a phase.
+package star.material;
+
+import star.base.neo.ClientServerObjectKey;
+import star.common.Model;
+
+public class SinglePhaseLiquidModel extends Model
+{
+  public SinglePhaseLiquidModel(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+}

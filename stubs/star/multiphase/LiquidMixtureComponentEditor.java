@@ -1,0 +1,8 @@
+// Stand-in for the host program: the property editor that picks a mixture component.
+package star.multiphase;
+
+import java.beans.PropertyEditorSupport;
+
+public class LiquidMixtureComponentEditor extends PropertyEditorSupport
+{
+}
