@@ -1,0 +1,87 @@
+package star;
+
+import java.util.List;
+import java.util.Vector;
+import java.util.function.Function;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.ClientServerObjectManager;
+import star.common.EulerianPhase;
+import star.common.Model;
+import star.common.ModelManager;
+import star.common.PhaseInteraction;
+import star.common.PhysicsContinuum;
+import star.common.ScalarPhysicalQuantity;
+import star.common.ScalarPhysicalQuantityInput;
+import star.material.EulerianMultiPhaseModel;
+import star.material.LiquidComponent;
+import star.material.SinglePhaseGasModel;
+import star.material.SinglePhaseLiquidModel;
+import star.multiphase.EulerianPhaseInteractionModelBase;
+import star.multiphase.FlowRegime;
+
+/**
+ * The host's part in the tests, through the stand-in: a physics continuum whose Eulerian
+ * multiphase model holds a liquid and a gas phase, and their phase interaction, whose Eulerian
+ * phase interaction model has three flow regimes.
+ */
+public final class Host
+{
+  public final PhysicsContinuum physics = new ClientServerObjectKey(null).create(PhysicsContinuum::new);
+  public final EulerianMultiPhaseModel multiphase =
+      physics.getKey().add("ModelManager", ModelManager::new).getKey().add("Multiphase", EulerianMultiPhaseModel::new);
+  public final ClientServerObjectKey phases = multiphase.getKey().add("PhaseManager", ClientServerObjectManager::new).getKey();
+  public final EulerianPhase liquid = phase("Water", SinglePhaseLiquidModel::new, "H2O", "CO2", "N2");
+  public final EulerianPhase gas = phase("Air", SinglePhaseGasModel::new, "O2", "CO2", "N2");
+  public final PhaseInteraction interaction = multiphase.getKey().add("PhaseInteractions", ClientServerObjectManager::new)
+      .getKey().add("Water-Air", PhaseInteraction::new);
+  public final ModelManager models = interaction.getKey().add("ModelManager", ModelManager::new);
+  public final Vector<FlowRegime> regimes = new Vector<>();
+  public final EulerianPhaseInteractionModelBase eulerian;
+
+  public Host()
+  {
+    ClientServerObjectKey key = model("Eulerian").put("Phase0", liquid).put("Phase1", gas).put("FlowRegimes", regimes);
+    for (int i = 0; i < 3; i++) {
+      regimes.add(key.child().put("Index", i).create(FlowRegime::new));
+    }
+    eulerian = key.create(EulerianPhaseInteractionModelBase::new);
+  }
+
+  /** A phase with a material model and liquid components of the given names. */
+  public EulerianPhase phase(String name, Function<ClientServerObjectKey, ? extends Model> material, String... components)
+  {
+    EulerianPhase phase = phases.add(name, EulerianPhase::new);
+    phase.getKey().add("ModelManager", ModelManager::new).getKey().add("Material", material);
+    Vector<LiquidComponent> vector = new Vector<>();
+    for (String component : components) {
+      vector.add(phase.getKey().child().put("PresentationName", component).create(LiquidComponent::new));
+    }
+    phase.set("Components", vector);
+    return phase;
+  }
+
+  /** The key of a new model of the phase interaction; the model is created on it. */
+  public ClientServerObjectKey model(String name)
+  {
+    return models.getKey().child(name);
+  }
+
+  public List<String> journal()
+  {
+    return physics.getKey().journal();
+  }
+
+  /** Adds a quantity holding 0 to the key. */
+  public static ScalarPhysicalQuantity quantity(ClientServerObjectKey parent, String name)
+  {
+    ScalarPhysicalQuantity quantity = parent.add(name, ScalarPhysicalQuantity::new);
+    quantity.setInput(input(0.0));
+    return quantity;
+  }
+
+  public static ScalarPhysicalQuantityInput input(double value)
+  {
+    return new ScalarPhysicalQuantityInput(value, "");
+  }
+}
