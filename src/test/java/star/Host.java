@@ -1,11 +1,17 @@
 package star;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import java.util.List;
 import java.util.Vector;
 import java.util.function.Function;
 
+import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
 import star.base.neo.ClientServerObjectManager;
+import star.base.neo.NeoObserver;
+import star.base.neo.NeoSubject;
 import star.common.EulerianPhase;
 import star.common.Model;
 import star.common.ModelManager;
@@ -83,5 +89,45 @@ public final class Host
   public static ScalarPhysicalQuantityInput input(double value)
   {
     return new ScalarPhysicalQuantityInput(value, "");
+  }
+
+  /**
+   * Creates the object with a quantity under each name, sets each quantity's input through the
+   * object's property setter, then checks that each reads back its own value and journals through
+   * its getter.
+   */
+  public static <T extends ClientServerObject> T checkQuantityInputs(Function<ClientServerObjectKey, T> constructor,
+      String... names) throws ReflectiveOperationException
+  {
+    ClientServerObjectKey key = new ClientServerObjectKey(null);
+    for (String name : names) {
+      quantity(key, name);
+    }
+    T object = key.create(constructor);
+    for (int i = 0; i < names.length; i++) {
+      object.getClass().getMethod("set" + names[i] + "Input", ScalarPhysicalQuantityInput.class).invoke(object, input(i + 1));
+    }
+    for (int i = 0; i < names.length; i++) {
+      Object read = object.getClass().getMethod("get" + names[i] + "Input").invoke(object);
+      assertEquals(i + 1, ((ScalarPhysicalQuantityInput) read).getValue(), names[i]);
+      ClientServerObject quantity = (ClientServerObject) object.getClass().getMethod("get" + names[i]).invoke(object);
+      assertSame(key.get(names[i]), quantity.getKey(), names[i]);
+      assertEquals(object.asJournalSymbol() + ".get" + names[i] + "()", object.journalChild(quantity));
+    }
+    return object;
+  }
+
+  /** Counts the times the object tells its observers that it changed. */
+  public static int[] changes(ClientServerObject object)
+  {
+    int[] count = {0};
+    object.getChangedObservable().addObserver(new NeoObserver() {
+      @Override
+      public void update(NeoSubject subject, Object arg)
+      {
+        count[0]++;
+      }
+    });
+    return count;
   }
 }

@@ -62,41 +62,17 @@ class BoilingTest
         + ".getPhase1SideNusseltNumberMethodManager(" + second.asJournalSymbol() + "))", model.journalChild(vapour.get(1)));
     assertEquals(model.asJournalSymbol() + ".getRelaxationFactor()", model.journalChild(model.getRelaxationFactor()));
 
-    int[] told = {0};
-    model.getChangedObservable().addObserver(new star.base.neo.NeoObserver() {
-      @Override
-      public void update(star.base.neo.NeoSubject subject, Object arg)
-      {
-        told[0]++;
-      }
-    });
+    int[] told = Host.changes(model);
     model.setRelaxationFactorInput(input(0.3));
     assertEquals(0.3, model.getRelaxationFactorInput().getValue());
     assertEquals(1, told[0]);
   }
 
   @Test
-  void interactionLengthScaleKeepsItsDiametersAndSubcoolings()
+  void interactionLengthScaleKeepsItsDiametersAndSubcoolings() throws Exception
   {
-    ClientServerObjectKey key = host.model("LengthScale");
-    String[] names = {"MinDiameter", "MaxDiameter", "MinDiameterSubcooling", "MaxDiameterSubcooling"};
-    for (String name : names) {
-      quantity(key, name);
-    }
-    KurulPodowskiInteractionLengthScaleMethod method = key.create(KurulPodowskiInteractionLengthScaleMethod::new);
-    method.setMinDiameterInput(input(1.0e-4));
-    method.setMaxDiameterInput(input(1.5e-3));
-    method.setMinDiameterSubcoolingInput(input(13.5));
-    method.setMaxDiameterSubcoolingInput(input(-5.0));
-
-    assertEquals(1.0e-4, method.getMinDiameterInput().getValue());
-    assertEquals(1.5e-3, method.getMaxDiameterInput().getValue());
-    assertEquals(13.5, method.getMinDiameterSubcoolingInput().getValue());
-    assertEquals(-5.0, method.getMaxDiameterSubcoolingInput().getValue());
-    for (String name : names) {
-      assertEquals(method.asJournalSymbol() + ".get" + name + "()",
-          method.journalChild(method.getClientServerObject(name)));
-    }
+    Host.checkQuantityInputs(KurulPodowskiInteractionLengthScaleMethod::new,
+        "MinDiameter", "MaxDiameter", "MinDiameterSubcooling", "MaxDiameterSubcooling");
   }
 
   @Test
