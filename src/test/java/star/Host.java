@@ -39,9 +39,8 @@ public final class Host
   public final ClientServerObjectKey phases = multiphase.getKey().add("PhaseManager", ClientServerObjectManager::new).getKey();
   public final EulerianPhase liquid = phase("Water", SinglePhaseLiquidModel::new, "H2O", "CO2", "N2");
   public final EulerianPhase gas = phase("Air", SinglePhaseGasModel::new, "O2", "CO2", "N2");
-  public final PhaseInteraction interaction = multiphase.getKey().add("PhaseInteractions", ClientServerObjectManager::new)
-      .getKey().add("Water-Air", PhaseInteraction::new);
-  public final ModelManager models = interaction.getKey().add("ModelManager", ModelManager::new);
+  public final ClientServerObjectKey interactions = multiphase.getKey().add("PhaseInteractions", ClientServerObjectManager::new).getKey();
+  public final ModelManager models = interaction("Water-Air");
   public final Vector<FlowRegime> regimes = new Vector<>();
   public final EulerianPhaseInteractionModelBase eulerian;
 
@@ -65,6 +64,12 @@ public final class Host
     }
     phase.set("Components", vector);
     return phase;
+  }
+
+  /** The model manager of a new phase interaction. */
+  public ModelManager interaction(String name)
+  {
+    return interactions.add(name, PhaseInteraction::new).getKey().add("ModelManager", ModelManager::new);
   }
 
   /** The key of a new model of the phase interaction; the model is created on it. */
