@@ -1,5 +1,6 @@
 import java.beans.IntrospectionException;
 import java.util.Vector;
+import java.util.function.Function;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
@@ -8,6 +9,7 @@ import star.base.neo.StringVector;
 import star.base.neo.ui.ClientServerObjectNode;
 import star.common.EnumeratedOptionInput;
 import star.common.EulerianPhase;
+import star.common.Model;
 import star.common.ModelManager;
 import star.common.PhaseInteraction;
 import star.common.PhysicsContinuum;
@@ -116,7 +118,7 @@ public class BoilingExample
   }
 
   private static EulerianPhase phase(ClientServerObjectKey phases, String name,
-      java.util.function.Function<ClientServerObjectKey, ? extends star.common.Model> material, String... componentNames)
+      Function<ClientServerObjectKey, ? extends Model> material, String... componentNames)
   {
     EulerianPhase phase = phases.add(name, EulerianPhase::new);
     phase.getKey().add("ModelManager", ModelManager::new).getKey().add("Material", material);
