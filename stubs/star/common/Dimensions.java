@@ -7,6 +7,6 @@ public class Dimensions
 
   public Dimensions(int[] exponents)
   {
-    _exponents = exponents.clone();
+    _exponents = exponents;
   }
 }

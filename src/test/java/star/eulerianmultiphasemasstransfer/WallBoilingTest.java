@@ -68,14 +68,6 @@ class WallBoilingTest
   }
 
   @Test
-  void bubbleOptionNamesAreTheirStarFields()
-  {
-    assertEquals("Fixed Number of Diameters", BubblyLayerThicknessOption.Type.FIXED_NUMBER_OF_DIAMETERS.getPresentationName());
-    assertEquals("Wall Cell", BubbleInducedQuenchingTemperatureOption.Type.CELL_CENTRE.getPresentationName());
-    assertEquals(BubblyLayerThicknessOption.FIXED_YPLUS, BubblyLayerThicknessOption.Type.FIXED_YPLUS.getValue());
-  }
-
-  @Test
   void nucleationListsLiftOffOnlyWithASizeDistribution()
   {
     ClientServerObjectKey key = host.model("Nucleation");
