@@ -58,7 +58,7 @@ public class InterphaseReactionArrheniusRate extends ReactionRatePropertyMethod 
 
   public void setActivationEnergyInput(ScalarPhysicalQuantityInput v) {
     getActivationEnergy().setInput(v);
-    firePropertyChange("ActivationEnergy");
+    firePropertyChange("ActivationEnergyInput");
   }
 
   /**

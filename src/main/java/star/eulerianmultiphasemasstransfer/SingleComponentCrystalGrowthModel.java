@@ -66,13 +66,13 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
     }
 
     /**
-     * Replaces the input and then notifies listeners under the tag name "URFsurf", so listeners
+     * Replaces the input and then notifies listeners under the property name "URFsurfInput", so listeners
      * read the new value.
      */
     public void setURFsurfInput(final star.common.ScalarPhysicalQuantityInput v) {
         /* Surface Under-Relaxation Factor. */
         getURFsurf().setInput(v);
-        firePropertyChange("URFsurf");
+        firePropertyChange("URFsurfInput");
     }
 
     /**

@@ -66,7 +66,7 @@ public class WallDryoutAreaFractionProfile extends ScalarProfile
     public void setBubblyLayerRelaxationFactorInput(ScalarPhysicalQuantityInput v)
     {
           getBubblyLayerRelaxationFactor().setInput(v);
-          firePropertyChange("RelaxationFactorInput");
+          firePropertyChange("BubblyLayerRelaxationFactorInput");
     }
 
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static star.Host.input;
 import static star.Host.quantity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 import java.util.function.Function;
@@ -64,8 +65,11 @@ class InteractionTest
       InterphaseReactionDiffCoeffProfile diffusion = key.add("DiffCoeffProfile", InterphaseReactionDiffCoeffProfile::new);
       InterphaseReactionArrheniusRate rate = key.create(constructor);
 
+      List<String> changed = new ArrayList<>();
+      rate.addPropertyChangeListener(e -> changed.add(e.getPropertyName()));
       rate.setTexponent(-0.5);
       rate.setActivationEnergyInput(input(8.3e4));
+      assertEquals(List.of("ActivationEnergyInput"), changed);
       preExponent.setReactionUnits(new EnumeratedOptionInput<>(ReactionUnitsOption.Type.CGS));
       assertEquals(-0.5, rate.getTexponent());
       assertEquals(8.3e4, rate.getActivationEnergyInput().getValue());
