@@ -38,25 +38,19 @@ public class MultiComponentMassTransferRateModel extends PhaseInteractionModel
     return (TransferredComponentManager) getClientServerObject(TRANSFERRED_COMPONENT_MANAGER);
   }
 
-  public star.eulerianmultiphasemasstransfer.ContinuousPhaseSherwoodNumberMethodManager
-      getContinuousPhaseSherwoodNumber()
+  public ContinuousPhaseSherwoodNumberMethodManager getContinuousPhaseSherwoodNumber()
   {
-    return (star.eulerianmultiphasemasstransfer.ContinuousPhaseSherwoodNumberMethodManager)
-        getClientServerObject("ContinuousPhaseSherwoodNumberMethodManager");
+    return (ContinuousPhaseSherwoodNumberMethodManager) getClientServerObject("ContinuousPhaseSherwoodNumberMethodManager");
   }
 
-  public star.eulerianmultiphasemasstransfer.DispersedPhaseSherwoodNumberMethodManager
-      getDispersedPhaseSherwoodNumber()
+  public DispersedPhaseSherwoodNumberMethodManager getDispersedPhaseSherwoodNumber()
   {
-    return (star.eulerianmultiphasemasstransfer.DispersedPhaseSherwoodNumberMethodManager)
-        getClientServerObject("DispersedPhaseSherwoodNumberMethodManager");
+    return (DispersedPhaseSherwoodNumberMethodManager) getClientServerObject("DispersedPhaseSherwoodNumberMethodManager");
   }
 
-  public star.eulerianmultiphasemasstransfer.EquilibriumCoefficientMethodManager
-      getEquilibriumCoefficient()
+  public EquilibriumCoefficientMethodManager getEquilibriumCoefficient()
   {
-    return (star.eulerianmultiphasemasstransfer.EquilibriumCoefficientMethodManager)
-        getClientServerObject("EquilibriumCoefficientMethodManager");
+    return (EquilibriumCoefficientMethodManager) getClientServerObject("EquilibriumCoefficientMethodManager");
   }
 
   public void setMixtureComponentPairListInput(MixtureComponentPairListInput input)

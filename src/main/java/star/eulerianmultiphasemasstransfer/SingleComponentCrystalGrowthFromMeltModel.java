@@ -1,16 +1,23 @@
 package star.eulerianmultiphasemasstransfer;
 
+import java.util.Collection;
+import java.util.Vector;
+
 import star.annotation.StarBeanBounded;
+import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
+import star.common.ScalarPhysicalQuantity;
+import star.common.ScalarPhysicalQuantityInput;
 import star.locale.annotation.StarBean;
 import star.locale.annotation.StarBeanProperty;
+import star.material.LiquidComponent;
 import star.multiphase.LiquidMixtureComponentEditor;
 
 /**
  * A star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthFromMeltModel defines a temperature driven single component crystal growth model in a multicomponent liquid.
  */
 @StarBean(display = "Single Component Crystal Growth From Melt", hint = "Temperature-driven growth of single component crystal in a multicomponent liquid")
-public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmultiphasemasstransfer.MultiComponentMassTransferRateModel {
+public class SingleComponentCrystalGrowthFromMeltModel extends MultiComponentMassTransferRateModel {
     /**
      * Tag under which the solute component is stored; the getter and setter must use the same tag.
      * The setter ignores null, so once set the component can be replaced but never cleared.
@@ -27,18 +34,18 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
     // ***** COMPONENT BEANS ***** //
 
     @StarBeanProperty(editor = LiquidMixtureComponentEditor.class, display = "Solute component", hint = "Solute component in the Liquid")
-    public star.material.LiquidComponent getTargetSolventComponent() {
+    public LiquidComponent getTargetSolventComponent() {
         /* The solute liquid component. */
-        final star.base.neo.ClientServerObject subobj = getClientServerObject(targetSolventComponentTag);
+        final ClientServerObject subobj = getClientServerObject(targetSolventComponentTag);
 
         // A null lookup passes through the cast as null; any stored object that is not a
         // LiquidComponent makes the cast throw ClassCastException.
-        return (star.material.LiquidComponent) subobj;
+        return (LiquidComponent) subobj;
     }
 
     // ***** PUT BEANS ****** //
 
-    public void setTargetSolventComponent(final star.material.LiquidComponent c) {
+    public void setTargetSolventComponent(final LiquidComponent c) {
         /* The solute liquid component. */
         if (c != null) {
             set(targetSolventComponentTag, c);
@@ -48,13 +55,13 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
 
     // ***** DIRECTLY ASSOCIATED SCALAR INPUTS ***** //
 
-    public star.common.ScalarPhysicalQuantity getReferenceTemperature() {
+    public ScalarPhysicalQuantity getReferenceTemperature() {
         /* The reference temperature for melt crystallisation. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("referenceTemperature");
+        final ClientServerObject so = getClientServerObject("referenceTemperature");
 
         // Both Input accessors dereference this result without a null check, so a quantity must
         // exist under "referenceTemperature" before either is called.
-        return (star.common.ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) so;
     }
 
     /**
@@ -63,7 +70,7 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
      */
     @StarBeanProperty(display = "Reference Temperature", hint = "Reference temperature for melt crystallisation")
     @StarBeanBounded(min = 1.0)
-    public star.common.ScalarPhysicalQuantityInput getReferenceTemperatureInput() {
+    public ScalarPhysicalQuantityInput getReferenceTemperatureInput() {
         /* The reference temperature for melt crystallisation. */
         return getReferenceTemperature().getInput();
     }
@@ -72,7 +79,7 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
      * Replaces the input on the stored quantity and then notifies listeners; the event name is the
      * lookup tag "referenceTemperature", not the bean property name.
      */
-    public void setReferenceTemperatureInput(final star.common.ScalarPhysicalQuantityInput v) {
+    public void setReferenceTemperatureInput(final ScalarPhysicalQuantityInput v) {
         /* The reference temperature for melt crystallisation. */
         getReferenceTemperature().setInput(v);
         // Fired after setInput so that listeners read the new value.
@@ -81,48 +88,48 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
 
     // ***** INDIRECTLY ASSOCIATED SCALAR INPUT ***** //
 
-    public star.eulerianmultiphasemasstransfer.Phase0SideNusseltNumberMethodManager getContinuousPhaseNusseltNumber() {
+    public Phase0SideNusseltNumberMethodManager getContinuousPhaseNusseltNumber() {
         /* The continuous phase Nusselt number model. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
+        final ClientServerObject so = getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
         // Each child getter below looks up a fixed tag and casts; the tag strings must stay in
         // step with the tags under which the children are stored.
-        return (star.eulerianmultiphasemasstransfer.Phase0SideNusseltNumberMethodManager) so;
+        return (Phase0SideNusseltNumberMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthExponentMethodManager getCrystalGrowthExponent() {
+    public SingleComponentCrystalGrowthExponentMethodManager getCrystalGrowthExponent() {
         /* The single component crystal growth exponent. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
         // A missing child comes back as null, and getChildren then adds that null rather than
         // skipping it.
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthExponentMethodManager) so;
+        return (SingleComponentCrystalGrowthExponentMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthPrefactorMethodManager getCrystalGrowthPrefactor() {
+    public SingleComponentCrystalGrowthPrefactorMethodManager getCrystalGrowthPrefactor() {
         /* The solute crystal growth prefactor. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthPrefactorMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
+        return (SingleComponentCrystalGrowthPrefactorMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionExponentMethodManager getCrystalDissolutionExponent() {
+    public SingleComponentCrystalDissolutionExponentMethodManager getCrystalDissolutionExponent() {
         /* The solute crystal dissolution exponent. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionExponentMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
+        return (SingleComponentCrystalDissolutionExponentMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionPrefactorMethodManager getCrystalDissolutionPrefactor() {
+    public SingleComponentCrystalDissolutionPrefactorMethodManager getCrystalDissolutionPrefactor() {
         /* The solute crystal dissolution prefactor. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionPrefactorMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
+        return (SingleComponentCrystalDissolutionPrefactorMethodManager) so;
     }
 
     /**
      * The melt model uses an equilibrium temperature where the concentration-driven model uses an
      * equilibrium concentration.
      */
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager getSingleComponentCrystalGrowthEquilibriumTemperature() {
+    public SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager getSingleComponentCrystalGrowthEquilibriumTemperature() {
         /* The single component equilibrium temperature method manager. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager");
+        return (SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager) so;
     }
 
     // ***** INHERITED METHODS ***** //
@@ -138,9 +145,9 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
      * the reference temperature quantity is not among them.
      */
     @Override
-    public java.util.Collection<Object> getChildren() {
+    public Collection<Object> getChildren() {
         /* Defined ordering of child managers. */
-        java.util.Vector<Object> objects = new java.util.Vector<Object>();
+        Vector<Object> objects = new Vector<Object>();
 
         // Vector accepts null, so any child that fails to resolve shows up as a null entry at its
         // position.
@@ -160,7 +167,7 @@ public class SingleComponentCrystalGrowthFromMeltModel extends star.eulerianmult
      * Children are matched by identity with ==, not equals, and the first matching branch wins.
      */
     @Override
-    public String journalChild(star.base.neo.ClientServerObject child) {
+    public String journalChild(ClientServerObject child) {
 
         // Example: for the growth exponent manager the result is asJournalSymbol() followed by
         // ".getCrystalGrowthExponent()".

@@ -1,15 +1,22 @@
 package star.eulerianmultiphasemasstransfer;
 
+import java.util.Collection;
+import java.util.Vector;
+
+import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
+import star.common.ScalarPhysicalQuantity;
+import star.common.ScalarPhysicalQuantityInput;
 import star.locale.annotation.StarBean;
 import star.locale.annotation.StarBeanProperty;
+import star.material.LiquidComponent;
 import star.multiphase.LiquidMixtureComponentEditor;
 
 /**
  * A star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthModel defines a solute crystal growth model.
  */
 @StarBean(display = "Single Component Crystal Growth", hint = "Concentration-driven growth of single component crystal in a multicomponent liquid")
-public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasemasstransfer.MultiComponentMassTransferRateModel {
+public class SingleComponentCrystalGrowthModel extends MultiComponentMassTransferRateModel {
     /**
      * Tag under which the solute component is stored; the setter ignores null, so a component once
      * set can be replaced but not cleared.
@@ -26,18 +33,18 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
     // ***** COMPONENT BEANS ***** //
 
     @StarBeanProperty(editor = LiquidMixtureComponentEditor.class, display = "Solute component", hint = "Solute component in the Liquid")
-    public star.material.LiquidComponent getTargetSolventComponent() {
+    public LiquidComponent getTargetSolventComponent() {
         /* The solute liquid component. */
-        final star.base.neo.ClientServerObject subobj = getClientServerObject(targetSolventComponentTag);
+        final ClientServerObject subobj = getClientServerObject(targetSolventComponentTag);
 
         // A null lookup passes through the cast as null; a stored object of another type makes the
         // cast throw ClassCastException.
-        return (star.material.LiquidComponent) subobj;
+        return (LiquidComponent) subobj;
     }
 
     // ***** PUT BEANS ****** //
 
-    public void setTargetSolventComponent(final star.material.LiquidComponent c) {
+    public void setTargetSolventComponent(final LiquidComponent c) {
         /* The solute liquid component. */
         if (c != null) {
             set(targetSolventComponentTag, c);
@@ -47,20 +54,20 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
 
     // ***** DIRECTLY ASSOCIATED SCALAR INPUTS ***** //
 
-    public star.common.ScalarPhysicalQuantity getURFsurf() {
+    public ScalarPhysicalQuantity getURFsurf() {
         /* Surface Under-Relaxation Factor. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("URFsurf");
+        final ClientServerObject so = getClientServerObject("URFsurf");
 
         // Both URFsurf Input accessors dereference this result without a null check, so the
         // quantity must exist under "URFsurf" first.
-        return (star.common.ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) so;
     }
 
     /**
      * Only forwards to the stored quantity's input object; no bounds annotation limits this value.
      */
     @StarBeanProperty(display = "Surface Under-Relaxation Factor", hint = "Under-Relaxation Factor for intermediate surface values")
-    public star.common.ScalarPhysicalQuantityInput getURFsurfInput() {
+    public ScalarPhysicalQuantityInput getURFsurfInput() {
         /* Surface Under-Relaxation Factor. */
         return getURFsurf().getInput();
     }
@@ -69,7 +76,7 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
      * Replaces the input and then notifies listeners under the property name "URFsurfInput", so listeners
      * read the new value.
      */
-    public void setURFsurfInput(final star.common.ScalarPhysicalQuantityInput v) {
+    public void setURFsurfInput(final ScalarPhysicalQuantityInput v) {
         /* Surface Under-Relaxation Factor. */
         getURFsurf().setInput(v);
         firePropertyChange("URFsurfInput");
@@ -79,58 +86,58 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
      * This class has only the quantity getter for the reference temperature, with no Input
      * accessors and no journal branch.
      */
-    public star.common.ScalarPhysicalQuantity getReferenceTemperature() {
+    public ScalarPhysicalQuantity getReferenceTemperature() {
         /* The reference temperature. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("referenceTemperature");
+        final ClientServerObject so = getClientServerObject("referenceTemperature");
 
-        return (star.common.ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) so;
     }
 
     // ***** INDIRECTLY ASSOCIATED SCALAR INPUT ***** //
 
-    public star.eulerianmultiphasemasstransfer.Phase0SideNusseltNumberMethodManager getContinuousPhaseNusseltNumber() {
+    public Phase0SideNusseltNumberMethodManager getContinuousPhaseNusseltNumber() {
         /* The continuous phase Nusselt number model. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
+        final ClientServerObject so = getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
         // Each child getter below looks up a fixed tag and casts; the tag strings must stay in
         // step with the tags under which the children are stored.
-        return (star.eulerianmultiphasemasstransfer.Phase0SideNusseltNumberMethodManager) so;
+        return (Phase0SideNusseltNumberMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthExponentMethodManager getCrystalGrowthExponent() {
+    public SingleComponentCrystalGrowthExponentMethodManager getCrystalGrowthExponent() {
         /* The single component crystal growth exponent. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
         // A missing child comes back as null, and getChildren then adds that null rather than
         // skipping it.
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthExponentMethodManager) so;
+        return (SingleComponentCrystalGrowthExponentMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthPrefactorMethodManager getCrystalGrowthPrefactor() {
+    public SingleComponentCrystalGrowthPrefactorMethodManager getCrystalGrowthPrefactor() {
         /* The solute crystal growth prefactor. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthPrefactorMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
+        return (SingleComponentCrystalGrowthPrefactorMethodManager) so;
     }
 
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionExponentMethodManager getCrystalDissolutionExponent() {
+    public SingleComponentCrystalDissolutionExponentMethodManager getCrystalDissolutionExponent() {
         /* The solute crystal dissolution exponent. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionExponentMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
+        return (SingleComponentCrystalDissolutionExponentMethodManager) so;
     }
 
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionPrefactorMethodManager getCrystalDissolutionPrefactor() {
+    public SingleComponentCrystalDissolutionPrefactorMethodManager getCrystalDissolutionPrefactor() {
         /* The solute crystal dissolution prefactor. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalDissolutionPrefactorMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
+        return (SingleComponentCrystalDissolutionPrefactorMethodManager) so;
     }
 
     /**
      * The concentration-driven model uses an equilibrium concentration where the melt model uses
      * an equilibrium temperature.
      */
-    public star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager getSingleComponentCrystalGrowthEquilibriumConcentration() {
+    public SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager getSingleComponentCrystalGrowthEquilibriumConcentration() {
         /* The single component equilibrium concentration method manager. */
-        final star.base.neo.ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager");
-        return (star.eulerianmultiphasemasstransfer.SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager) so;
+        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager");
+        return (SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager) so;
     }
 
     // ***** INHERITED METHODS ***** //
@@ -146,9 +153,9 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
      * superclass and is listed first.
      */
     @Override
-    public java.util.Collection<Object> getChildren() {
+    public Collection<Object> getChildren() {
         /* Defined ordering of child managers. */
-        java.util.Vector<Object> objects = new java.util.Vector<Object>();
+        Vector<Object> objects = new Vector<Object>();
 
         // Vector accepts null, so a child that fails to resolve leaves a null entry at its
         // position.
@@ -169,7 +176,7 @@ public class SingleComponentCrystalGrowthModel extends star.eulerianmultiphasema
      * Children are matched by identity with ==, not equals, and the first matching branch wins.
      */
     @Override
-    public String journalChild(star.base.neo.ClientServerObject child) {
+    public String journalChild(ClientServerObject child) {
 
         // Example: for the surface under-relaxation factor the result is asJournalSymbol()
         // followed by ".getURFsurf()".
