@@ -74,10 +74,10 @@ public class FilmEMPComponentMappingModel extends PhaseInteractionModel
         _pairList.setInput(input);
         this.firePropertyChange("MixtureComponentPairListInput");
 
-        // Set up to journal the command
-        StringVectorArg arg0 = new StringVectorArg(this.getTransferredComponentManager().getTransferredComponentNames());
-        // The names are read after the input is applied, so they reflect the new mapping.
-        this.methodToJournal("setMixtureComponentPairListInput", new NeoJournableArgument[]{arg0});
+        // Journal the command. The names are read after the input is applied, so they reflect the
+        // new mapping.
+        this.methodToJournal("setMixtureComponentPairListInput",
+                             new NeoJournableArgument[]{new StringVectorArg(this.getTransferredComponentManager().getTransferredComponentNames())});
     }
 
     /**
@@ -93,10 +93,8 @@ public class FilmEMPComponentMappingModel extends PhaseInteractionModel
         this.getTransferredComponentManager().setTransferredComponents(names, 
                                                                        new InterphaseComponentMapInputProvider(this.getPhaseInteraction()));
 
-        // Set up to journal the command
-        StringVectorArg arg0 = new StringVectorArg(names);
-        // The same names are journaled, so replay repeats this exact call.
-        this.methodToJournal("setMixtureComponentPairListInput", new NeoJournableArgument[]{arg0});
+        // Journal the command with the same names, so replay repeats this exact call.
+        this.methodToJournal("setMixtureComponentPairListInput", new NeoJournableArgument[]{new StringVectorArg(names)});
     }
     
     /**

@@ -52,8 +52,7 @@ public class KurulPodowskiBubbleInfluenceWallAreaFractionProfileMethod extends P
   public void setAreaCoefficientInput(ScalarPhysicalQuantityInput v)
   {
     // The new input is stored before the change event fires, so listeners read the updated value.
-    final ScalarPhysicalQuantity quantity = getAreaCoefficient();
-    quantity.setInput(v);
+    getAreaCoefficient().setInput(v);
     firePropertyChange("AreaCoefficientInput");
   }
 

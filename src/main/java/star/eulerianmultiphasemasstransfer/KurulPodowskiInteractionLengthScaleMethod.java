@@ -54,11 +54,10 @@ public class KurulPodowskiInteractionLengthScaleMethod extends InteractionQuanti
    */
   public void setMinDiameterInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getMinDiameter();
     // The value is stored before firePropertyChange, so listeners see the new input. The event
     // name is the property name with the Input suffix, the same pattern the other three setters
     // use.
-    quantity.setInput(v);
+    getMinDiameter().setInput(v);
     firePropertyChange("MinDiameterInput");
   }
 
@@ -90,8 +89,7 @@ public class KurulPodowskiInteractionLengthScaleMethod extends InteractionQuanti
    */
   public void setMaxDiameterInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getMaxDiameter();
-    quantity.setInput(v);
+    getMaxDiameter().setInput(v);
     firePropertyChange("MaxDiameterInput");
   }
 
@@ -125,8 +123,7 @@ public class KurulPodowskiInteractionLengthScaleMethod extends InteractionQuanti
    */
   public void setMinDiameterSubcoolingInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getMinDiameterSubcooling();
-    quantity.setInput(v);
+    getMinDiameterSubcooling().setInput(v);
     firePropertyChange("MinDiameterSubcoolingInput");
   }
 
@@ -160,8 +157,7 @@ public class KurulPodowskiInteractionLengthScaleMethod extends InteractionQuanti
    */
   public void setMaxDiameterSubcoolingInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getMaxDiameterSubcooling();
-    quantity.setInput(v);
+    getMaxDiameterSubcooling().setInput(v);
     firePropertyChange("MaxDiameterSubcoolingInput");
   }
 

@@ -118,9 +118,8 @@ public class LemmartChawlaNucleationSiteNumberDensityProfileMethod extends Profi
 
   public void setOccupancyProbabilityInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getOccupancyProbability();
     // Stores the input first and then fires the event, so listeners read the new probability.
-    quantity.setInput(v);
+    getOccupancyProbability().setInput(v);
     firePropertyChange("OccupancyProbabilityInput");
   }
 
@@ -161,8 +160,7 @@ public class LemmartChawlaNucleationSiteNumberDensityProfileMethod extends Profi
 
   public void setCalibrationConstantN0Input(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getCalibrationConstantN0();
-    quantity.setInput(v);
+    getCalibrationConstantN0().setInput(v);
     // The event names for the calibration constants put Input before the letter, as in
     // CalibrationConstantInputN0, unlike the method names. Listeners must use these exact strings.
     firePropertyChange("CalibrationConstantInputN0");
@@ -170,29 +168,25 @@ public class LemmartChawlaNucleationSiteNumberDensityProfileMethod extends Profi
 
   public void setCalibrationConstantDT0Input(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getCalibrationConstantDT0();
-    quantity.setInput(v);
+    getCalibrationConstantDT0().setInput(v);
     firePropertyChange("CalibrationConstantInputDT0");
   }
 
   public void setCalibrationConstantAInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getCalibrationConstantA();
-    quantity.setInput(v);
+    getCalibrationConstantA().setInput(v);
     firePropertyChange("CalibrationConstantInputA");
   }
 
   public void setCalibrationConstantBInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getCalibrationConstantB();
-    quantity.setInput(v);
+    getCalibrationConstantB().setInput(v);
     firePropertyChange("CalibrationConstantInputB");
   }
 
   public void setMaximumSuperheatInput(ScalarPhysicalQuantityInput v)
   {
-    final ScalarPhysicalQuantity quantity = getMaximumSuperheat();
-    quantity.setInput(v);
+    getMaximumSuperheat().setInput(v);
     firePropertyChange("MaximumSuperheatInput");
   }
 

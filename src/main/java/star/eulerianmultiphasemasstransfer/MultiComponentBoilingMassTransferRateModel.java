@@ -60,8 +60,7 @@ public class MultiComponentBoilingMassTransferRateModel extends MultiComponentMa
   public void setRelaxationFactorInput(ScalarPhysicalQuantityInput v)
   {
     // The factor is stored before the change event, so listeners see the new value.
-    final ScalarPhysicalQuantity quantity = getRelaxationFactor();
-    quantity.setInput(v);
+    getRelaxationFactor().setInput(v);
     firePropertyChange("RelaxationFactorInput");
   }
 

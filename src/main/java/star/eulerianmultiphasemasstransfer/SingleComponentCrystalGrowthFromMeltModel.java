@@ -36,11 +36,9 @@ public class SingleComponentCrystalGrowthFromMeltModel extends MultiComponentMas
     @StarBeanProperty(editor = LiquidMixtureComponentEditor.class, display = "Solute component", hint = "Solute component in the Liquid")
     public LiquidComponent getTargetSolventComponent() {
         /* The solute liquid component. */
-        final ClientServerObject subobj = getClientServerObject(targetSolventComponentTag);
-
         // A null lookup passes through the cast as null; any stored object that is not a
         // LiquidComponent makes the cast throw ClassCastException.
-        return (LiquidComponent) subobj;
+        return (LiquidComponent) getClientServerObject(targetSolventComponentTag);
     }
 
     // ***** PUT BEANS ****** //
@@ -57,11 +55,9 @@ public class SingleComponentCrystalGrowthFromMeltModel extends MultiComponentMas
 
     public ScalarPhysicalQuantity getReferenceTemperature() {
         /* The reference temperature for melt crystallisation. */
-        final ClientServerObject so = getClientServerObject("referenceTemperature");
-
         // Both Input accessors dereference this result without a null check, so a quantity must
         // exist under "referenceTemperature" before either is called.
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("referenceTemperature");
     }
 
     /**
@@ -90,36 +86,31 @@ public class SingleComponentCrystalGrowthFromMeltModel extends MultiComponentMas
 
     public Phase0SideNusseltNumberMethodManager getContinuousPhaseNusseltNumber() {
         /* The continuous phase Nusselt number model. */
-        final ClientServerObject so = getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
         // Each child getter below looks up a fixed tag and casts; the tag strings must stay in
         // step with the tags under which the children are stored.
-        return (Phase0SideNusseltNumberMethodManager) so;
+        return (Phase0SideNusseltNumberMethodManager) getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
     }
 
     public SingleComponentCrystalGrowthExponentMethodManager getCrystalGrowthExponent() {
         /* The single component crystal growth exponent. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
         // A missing child comes back as null, and getChildren then adds that null rather than
         // skipping it.
-        return (SingleComponentCrystalGrowthExponentMethodManager) so;
+        return (SingleComponentCrystalGrowthExponentMethodManager) getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
     }
 
     public SingleComponentCrystalGrowthPrefactorMethodManager getCrystalGrowthPrefactor() {
         /* The solute crystal growth prefactor. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
-        return (SingleComponentCrystalGrowthPrefactorMethodManager) so;
+        return (SingleComponentCrystalGrowthPrefactorMethodManager) getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
     }
 
     public SingleComponentCrystalDissolutionExponentMethodManager getCrystalDissolutionExponent() {
         /* The solute crystal dissolution exponent. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
-        return (SingleComponentCrystalDissolutionExponentMethodManager) so;
+        return (SingleComponentCrystalDissolutionExponentMethodManager) getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
     }
 
     public SingleComponentCrystalDissolutionPrefactorMethodManager getCrystalDissolutionPrefactor() {
         /* The solute crystal dissolution prefactor. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
-        return (SingleComponentCrystalDissolutionPrefactorMethodManager) so;
+        return (SingleComponentCrystalDissolutionPrefactorMethodManager) getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
     }
 
     /**
@@ -128,8 +119,7 @@ public class SingleComponentCrystalGrowthFromMeltModel extends MultiComponentMas
      */
     public SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager getSingleComponentCrystalGrowthEquilibriumTemperature() {
         /* The single component equilibrium temperature method manager. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager");
-        return (SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager) so;
+        return (SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager) getClientServerObject("SingleComponentCrystalGrowthEquilibriumTemperatureMethodManager");
     }
 
     // ***** INHERITED METHODS ***** //

@@ -35,11 +35,9 @@ public class SingleComponentCrystalGrowthModel extends MultiComponentMassTransfe
     @StarBeanProperty(editor = LiquidMixtureComponentEditor.class, display = "Solute component", hint = "Solute component in the Liquid")
     public LiquidComponent getTargetSolventComponent() {
         /* The solute liquid component. */
-        final ClientServerObject subobj = getClientServerObject(targetSolventComponentTag);
-
         // A null lookup passes through the cast as null; a stored object of another type makes the
         // cast throw ClassCastException.
-        return (LiquidComponent) subobj;
+        return (LiquidComponent) getClientServerObject(targetSolventComponentTag);
     }
 
     // ***** PUT BEANS ****** //
@@ -56,11 +54,9 @@ public class SingleComponentCrystalGrowthModel extends MultiComponentMassTransfe
 
     public ScalarPhysicalQuantity getURFsurf() {
         /* Surface Under-Relaxation Factor. */
-        final ClientServerObject so = getClientServerObject("URFsurf");
-
         // Both URFsurf Input accessors dereference this result without a null check, so the
         // quantity must exist under "URFsurf" first.
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("URFsurf");
     }
 
     /**
@@ -88,46 +84,39 @@ public class SingleComponentCrystalGrowthModel extends MultiComponentMassTransfe
      */
     public ScalarPhysicalQuantity getReferenceTemperature() {
         /* The reference temperature. */
-        final ClientServerObject so = getClientServerObject("referenceTemperature");
-
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("referenceTemperature");
     }
 
     // ***** INDIRECTLY ASSOCIATED SCALAR INPUT ***** //
 
     public Phase0SideNusseltNumberMethodManager getContinuousPhaseNusseltNumber() {
         /* The continuous phase Nusselt number model. */
-        final ClientServerObject so = getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
         // Each child getter below looks up a fixed tag and casts; the tag strings must stay in
         // step with the tags under which the children are stored.
-        return (Phase0SideNusseltNumberMethodManager) so;
+        return (Phase0SideNusseltNumberMethodManager) getClientServerObject("ContinuousPhaseNusseltNumberMethodManager");
     }
 
     public SingleComponentCrystalGrowthExponentMethodManager getCrystalGrowthExponent() {
         /* The single component crystal growth exponent. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
         // A missing child comes back as null, and getChildren then adds that null rather than
         // skipping it.
-        return (SingleComponentCrystalGrowthExponentMethodManager) so;
+        return (SingleComponentCrystalGrowthExponentMethodManager) getClientServerObject("SingleComponentCrystalGrowthExponentMethodManager");
     }
 
     public SingleComponentCrystalGrowthPrefactorMethodManager getCrystalGrowthPrefactor() {
         /* The solute crystal growth prefactor. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
-        return (SingleComponentCrystalGrowthPrefactorMethodManager) so;
+        return (SingleComponentCrystalGrowthPrefactorMethodManager) getClientServerObject("SingleComponentCrystalGrowthPrefactorMethodManager");
     }
 
 
     public SingleComponentCrystalDissolutionExponentMethodManager getCrystalDissolutionExponent() {
         /* The solute crystal dissolution exponent. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
-        return (SingleComponentCrystalDissolutionExponentMethodManager) so;
+        return (SingleComponentCrystalDissolutionExponentMethodManager) getClientServerObject("SingleComponentCrystalDissolutionExponentMethodManager");
     }
 
     public SingleComponentCrystalDissolutionPrefactorMethodManager getCrystalDissolutionPrefactor() {
         /* The solute crystal dissolution prefactor. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
-        return (SingleComponentCrystalDissolutionPrefactorMethodManager) so;
+        return (SingleComponentCrystalDissolutionPrefactorMethodManager) getClientServerObject("SingleComponentCrystalDissolutionPrefactorMethodManager");
     }
 
     /**
@@ -136,8 +125,7 @@ public class SingleComponentCrystalGrowthModel extends MultiComponentMassTransfe
      */
     public SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager getSingleComponentCrystalGrowthEquilibriumConcentration() {
         /* The single component equilibrium concentration method manager. */
-        final ClientServerObject so = getClientServerObject("SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager");
-        return (SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager) so;
+        return (SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager) getClientServerObject("SingleComponentCrystalGrowthEquilibriumConcentrationMethodManager");
     }
 
     // ***** INHERITED METHODS ***** //

@@ -24,10 +24,9 @@ public class TolubinskyKostanchukBubbleDepartureDiameterProfileMethod extends Pr
 
     public ScalarPhysicalQuantity getReferenceDiameter() {
         // Reference diameter
-        ClientServerObject so = getClientServerObject("ReferenceDiameter");
         // A null lookup passes through the cast as null, and the matching Input accessor then
         // fails when it dereferences it.
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("ReferenceDiameter");
     }
 
     /**
@@ -36,8 +35,7 @@ public class TolubinskyKostanchukBubbleDepartureDiameterProfileMethod extends Pr
      */
     public ScalarPhysicalQuantity getReferenceDiameterSubcooling() {
         // Reference diameter subcooling
-        ClientServerObject so = getClientServerObject("ReferenceDiameterSubcooling");
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("ReferenceDiameterSubcooling");
     }
 
     /**
@@ -46,14 +44,12 @@ public class TolubinskyKostanchukBubbleDepartureDiameterProfileMethod extends Pr
      */
     public ScalarPhysicalQuantity getMinimumDiameter() {
         // Minimum bubble diameter
-        ClientServerObject so = getClientServerObject("MinimumDiameter");
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("MinimumDiameter");
     }
 
     public ScalarPhysicalQuantity getMaximumDiameter() {
         // Maximum diameter
-        ClientServerObject so = getClientServerObject("MaximumDiameter");
-        return (ScalarPhysicalQuantity) so;
+        return (ScalarPhysicalQuantity) getClientServerObject("MaximumDiameter");
     }
 
     //***** INPUTS *****//

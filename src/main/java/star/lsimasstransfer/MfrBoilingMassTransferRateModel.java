@@ -23,8 +23,7 @@ public class MfrBoilingMassTransferRateModel extends BoilingMassTransferRateMode
     }
 
     public Vector<NusseltNumberMethodManagerGroup> getNusseltNumberMethodManagerGroupVector() {
-        Vector<NusseltNumberMethodManagerGroup> groups = getObjectVector("NusseltNumberMethodManagerGroup");
-        return groups;
+        return getObjectVector("NusseltNumberMethodManagerGroup");
     }
 
     /**

@@ -43,11 +43,9 @@ public class TransferredComponentManager extends ClientServerObjectManager<Mixtu
 
     @Override
     public Renameable getNamedObject(int i) {
-        Vector<MixtureComponent> phase0Components = this.getPhase0Components();
         // Index i is a position in the phase-0 component vector; elementAt throws
-        // ArrayIndexOutOfBoundsException outside 0..size-1, and the cast requires each component
-        // to be Renameable.
-        return (Renameable) phase0Components.elementAt(i);
+        // ArrayIndexOutOfBoundsException outside 0..size-1.
+        return this.getPhase0Components().elementAt(i);
     }
 
     @Override
