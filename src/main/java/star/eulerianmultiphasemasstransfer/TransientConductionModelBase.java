@@ -137,11 +137,10 @@ public class TransientConductionModelBase extends PhaseInteractionModel
         if (heatTransferProfile != null) {
             objects.add(heatTransferProfile);
         }
-        // Option 1: fixed number of diameters, option 2: fixed y plus
-        if (getBubbleInducedQuenchingTemperatureOption().getSelected() == 1) {
-            // A selection other than 1 or 2 adds neither object, so only the two profiles remain.
+        if (getBubbleInducedQuenchingTemperatureOption().getSelected() == BubbleInducedQuenchingTemperatureOption.Type.FIXED_NUMBER_OF_DIAMETERS.getValue()) {
+            // The wall cell selection adds neither object, so only the two profiles remain.
             objects.add(getBubbleInducedQuenchingFixedNumberOfDiameters());
-        } else if (getBubbleInducedQuenchingTemperatureOption().getSelected() == 2) {
+        } else if (getBubbleInducedQuenchingTemperatureOption().getSelected() == BubbleInducedQuenchingTemperatureOption.Type.FIXED_YPLUS.getValue()) {
             objects.add(getBubbleInducedQuenchingFixedYplus());
         }
         return objects;

@@ -137,8 +137,8 @@ public class WallDryoutAreaFractionProfile extends ScalarProfile
     }
 
     /**
-     * Empty exactly when there are no inherited children and the selected option is neither 1 nor
-     * 2.
+     * Empty exactly when there are no inherited children and the selected option is neither fixed
+     * number of diameters nor fixed y+.
      */
     public boolean isEmpty()
     {
@@ -152,10 +152,9 @@ public class WallDryoutAreaFractionProfile extends ScalarProfile
         // collection unchanged.
         Vector<Object> objects = new Vector<Object>(super.getChildren());
 
-        // Option 1: fixed number of diameters, option 2: fixed y plus
-        if (getBubblyLayerThicknessOption().getSelected() == 1) {
+        if (getBubblyLayerThicknessOption().getSelected() == BubblyLayerThicknessOption.Type.FIXED_NUMBER_OF_DIAMETERS.getValue()) {
             objects.add(getBubblyLayerThicknessFixedNumberOfDiameters());
-        } else if (getBubblyLayerThicknessOption().getSelected() == 2) {
+        } else if (getBubblyLayerThicknessOption().getSelected() == BubblyLayerThicknessOption.Type.FIXED_YPLUS.getValue()) {
             objects.add(getBubblyLayerThicknessFixedYplus());
         }
 
