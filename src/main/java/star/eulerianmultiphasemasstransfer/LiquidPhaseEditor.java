@@ -43,12 +43,12 @@ public class LiquidPhaseEditor extends NodeComboPropertyEditor
     for (final EulerianPhase p : phases) {
 
       // skip phases without a liquid model
-      Model spl = p.getModelManager().hasModel(SinglePhaseLiquidModel.class);
-      Model mcl = p.getModelManager().hasModel(SinglePhaseMultiComponentLiquidModel.class);
+      Model singlePhaseLiquidModel = p.getModelManager().hasModel(SinglePhaseLiquidModel.class);
+      Model multiComponentLiquidModel = p.getModelManager().hasModel(SinglePhaseMultiComponentLiquidModel.class);
       // A phase is kept if it has either liquid model, and a null from hasModel means that model
       // is absent. Phases keep the phase manager's order. With no liquid phase, the returned list
       // is empty.
-      if ((spl == null) && (mcl == null)) {
+      if ((singlePhaseLiquidModel == null) && (multiComponentLiquidModel == null)) {
         continue;
       }
       objects.add(p);

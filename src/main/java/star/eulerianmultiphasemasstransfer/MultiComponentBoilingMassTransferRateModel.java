@@ -21,7 +21,7 @@ public class MultiComponentBoilingMassTransferRateModel extends MultiComponentMa
    * which is a physical quantity.
    */
   private static final String highFluxCorrectionOptionTag = "HighFluxCorrectionOption";
-  private static final String pointSolverMaxInterationTag = "PointSolverMaxIterationN";
+  private static final String pointSolverMaxIterationTag = "PointSolverMaxIterationN";
   private static final String pointSolverToleranceTag = "PointSolverTolerance";
   private static final String pointSolverUrfTag = "PointSolverUrf";
 
@@ -93,7 +93,7 @@ public class MultiComponentBoilingMassTransferRateModel extends MultiComponentMa
                     expert = true)
   public int getPointSolverMaxIterationN()
   {
-    return getInt(pointSolverMaxInterationTag);
+    return getInt(pointSolverMaxIterationTag);
   }
 
   /**
@@ -103,7 +103,7 @@ public class MultiComponentBoilingMassTransferRateModel extends MultiComponentMa
    */
   public void setPointSolverMaxIterationN(int i)
   {
-    set(pointSolverMaxInterationTag, i);
+    set(pointSolverMaxIterationTag, i);
   }
 
   /**

@@ -75,13 +75,13 @@ public class UserDefinedWallNucleationModel extends PhaseInteractionModel
 
         // hasModel yields null when the model is absent. Bubble departure parameters are listed
         // only when this model class is registered in the continuum's model manager.
-        Model udnm = getContinuum().getModelManager().hasModel(UserDefinedWallNucleationModel.class);
+        Model wallNucleationModel = getContinuum().getModelManager().hasModel(UserDefinedWallNucleationModel.class);
 
         // Nucleation rate and nucleus diameter managers are always listed, in this order, before
         // the departure parameters.
         objects.add(getNucleationRate());
         objects.add(getNucleusDiameter());
-        if (udnm != null) {
+        if (wallNucleationModel != null) {
             objects.add(getBubbleDepartureParameters());
         }
 

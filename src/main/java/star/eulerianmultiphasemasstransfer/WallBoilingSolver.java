@@ -10,10 +10,10 @@ import star.locale.annotation.StarBean;
 )
 public class WallBoilingSolver extends Solver {
 	/**
-	 * The seed key goes straight to Solver; this class adds no state.
+	 * The key goes straight to Solver; this class adds no state.
 	 */
-	public WallBoilingSolver(ClientServerObjectKey seed) {
-        super(seed);
+	public WallBoilingSolver(ClientServerObjectKey key) {
+        super(key);
     }
     
    

@@ -12,10 +12,10 @@ import star.eulerianmultiphasemasstransfer.InterphaseReactionArrheniusRate;
 public class InterphaseReactionArrheniusRateNode
   extends ClientServerObjectNode
 {
-  public InterphaseReactionArrheniusRateNode(InterphaseReactionArrheniusRate prof)
+  public InterphaseReactionArrheniusRateNode(InterphaseReactionArrheniusRate rate)
     throws IntrospectionException
   {
-    super(prof, prof);
+    super(rate, rate);
   }
 
   /**

@@ -12,10 +12,10 @@ import star.eulerianmultiphasemasstransfer.InterphaseReactionCombinedFirstOrderR
 public class InterphaseReactionCombinedFirstOrderRateNode
   extends ClientServerObjectNode
 {
-  public InterphaseReactionCombinedFirstOrderRateNode(InterphaseReactionCombinedFirstOrderRate prof)
+  public InterphaseReactionCombinedFirstOrderRateNode(InterphaseReactionCombinedFirstOrderRate rate)
     throws IntrospectionException
   {
-    super(prof, prof);
+    super(rate, rate);
   }
 
   /**

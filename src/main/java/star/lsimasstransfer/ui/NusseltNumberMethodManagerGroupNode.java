@@ -7,13 +7,13 @@ import star.lsimasstransfer.NusseltNumberMethodManagerGroup;
 
 public class NusseltNumberMethodManagerGroupNode extends ClientServerObjectNode {
 
-    private NusseltNumberMethodManagerGroup _regimeInteractionQuantityMethodManager;
+    private NusseltNumberMethodManagerGroup _group;
 
-    public NusseltNumberMethodManagerGroupNode(NusseltNumberMethodManagerGroup quantityManager) throws IntrospectionException {
-        super(quantityManager, quantityManager);
+    public NusseltNumberMethodManagerGroupNode(NusseltNumberMethodManagerGroup group) throws IntrospectionException {
+        super(group, group);
 
         // Must be assigned before superSetName(), which reads it.
-        _regimeInteractionQuantityMethodManager = quantityManager;
+        _group = group;
 
         superSetName();
     }
@@ -27,8 +27,8 @@ public class NusseltNumberMethodManagerGroupNode extends ClientServerObjectNode 
      * that the property sets changed.
      */
     private void superSetName() {
-        super.setName(_regimeInteractionQuantityMethodManager.getPresentationName());
-        setDisplayName(_regimeInteractionQuantityMethodManager.getPresentationName());
+        super.setName(_group.getPresentationName());
+        setDisplayName(_group.getPresentationName());
         firePropertySetsChange(null, null);
     }
 }
