@@ -46,9 +46,8 @@ public class EmpInterphaseReactionModel extends PhaseInteractionModel
      */
     public ReactionManager getReactions()
     {
-        ReactingSystem reactingSystem = this.getReactingSystem();
         // Requires the reacting system child to exist; there is no null check before it is used.
-        return reactingSystem.getReactionManager();
+        return this.getReactingSystem().getReactionManager();
     }  
     
     /**
